@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityWitherSkeleton.
+package net.minecraft.entity.monster;
+
+public class EntityWitherSkeleton {
+}
