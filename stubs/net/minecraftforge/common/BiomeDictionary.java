@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -17,7 +16,7 @@ public class BiomeDictionary {
 	}
 
 	public static Set<Type> getTypes(Biome biome) {
-		return TYPES.getOrDefault(biome, Collections.emptySet());
+		return TYPES.get(biome);
 	}
 
 	public enum Type {
