@@ -7,7 +7,7 @@ public class mcreator_anyDimensionModTab extends any_dimension_mod.ModElement {
 
 	public static CreativeTabs tab = new CreativeTabs("tabanydimensionmodtab") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_emptyPortalActivator.block, (int) (1));
+			return new ItemStack(mcreator_emptyPortalActivator.block, 1);
 		}
 	};
 }

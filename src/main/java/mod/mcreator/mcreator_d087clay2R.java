@@ -15,11 +15,11 @@ public class mcreator_d087clay2R extends any_dimension_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_d087clay2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_d087clay2.block, 1);
 		Ingredient[] recipe = new Ingredient[2];
 		recipe[0] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emptyPortalActivator.block, (int) (1)) });
-		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150405_ch, (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emptyPortalActivator.block, 1) });
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150405_ch, 1) });
 		// The registry name must be unique among all recipes, or registration conflicts.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("any_dimension_mod:d087clay2r"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -15,12 +15,12 @@ public class mcreator_d157stonebricksR extends any_dimension_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_d157stonebricks.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_d157stonebricks.block, 1);
 		Ingredient[] recipe = new Ingredient[2];
 		recipe[0] = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emptyPortalActivator.block, (int) (1)) });
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emptyPortalActivator.block, 1) });
 		// The third argument fixes metadata 0, so only that variant of the block is accepted.
-		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150417_aV, (int) (1), 0) });
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150417_aV, 1, 0) });
 		GameRegistry.addShapelessRecipe(new ResourceLocation("any_dimension_mod:d157stonebricksr"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

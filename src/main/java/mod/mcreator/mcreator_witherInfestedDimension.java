@@ -52,7 +52,7 @@ public class mcreator_witherInfestedDimension extends any_dimension_mod.ModEleme
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Wither skeletons in groups of 5 to 15.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, (int) 1000000, (int) 5, (int) 15));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 1000000, 5, 15));
 		}
 	}
 }
